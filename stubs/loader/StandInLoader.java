@@ -30,7 +30,7 @@ public class StandInLoader {
 		load();
 		for (ItemGroup tab : new ItemGroup[] { TaikaRedstoneItemGroup.tab, TaikaBuildItemGroup.tab })
 			System.out.println("tab " + tab.label + ": icon " + tab.func_78016_d().item + ", search bar " + tab.hasSearchBar());
-		System.out.println("item " + CopperIngotItem.block + " in tab " + CopperIngotItem.block.tab.label);
+		System.out.println("item " + CopperIngotItem.item + " in tab " + CopperIngotItem.item.tab.label);
 		String biome = WorldGenRegistries.field_243657_i.func_177774_c(RedstoneBiome.biome);
 		System.out.println("biome " + biome + ": " + BiomeDictionary.types.get(biome));
 	}

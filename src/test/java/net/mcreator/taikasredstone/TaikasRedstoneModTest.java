@@ -33,13 +33,13 @@ class TaikasRedstoneModTest {
 	void loadsEveryElementInSortidOrder() {
 		assertEquals(Arrays.asList(TaikaRedstoneItemGroup.class, CopperIngotItem.class, RedstoneBiome.class, TaikaBuildItemGroup.class),
 				mod.elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
-		assertSame(TaikaRedstoneItemGroup.tab, CopperIngotItem.block.tab);
+		assertSame(TaikaRedstoneItemGroup.tab, CopperIngotItem.item.tab);
 	}
 
 	@Test
 	void redstoneTabShowsTheRegisteredCopperIngot() {
-		assertSame(CopperIngotItem.block, TaikaRedstoneItemGroup.tab.func_78016_d().item);
-		assertSame(CopperIngotItem.block, StandInLoader.ITEMS.entries.get("taikas_redstone:copper_ingot"));
+		assertSame(CopperIngotItem.item, TaikaRedstoneItemGroup.tab.func_78016_d().item);
+		assertSame(CopperIngotItem.item, StandInLoader.ITEMS.entries.get("taikas_redstone:copper_ingot"));
 	}
 
 	@Test

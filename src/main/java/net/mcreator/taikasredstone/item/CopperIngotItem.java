@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @TaikasRedstoneModElements.ModElement.Tag
 public class CopperIngotItem extends TaikasRedstoneModElements.ModElement {
 	/** Set up in initElements, in the redstone tab, so that tab must be set up first. */
-	public static Item block;
+	public static Item item;
 	public CopperIngotItem(TaikasRedstoneModElements instance) {
 		super(instance, 7);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -18,12 +18,12 @@ public class CopperIngotItem extends TaikasRedstoneModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(TaikaRedstoneItemGroup.tab));
-		block.setRegistryName("taikas_redstone:copper_ingot");
+		item = new Item(new Item.Properties().func_200916_a(TaikaRedstoneItemGroup.tab));
+		item.setRegistryName("taikas_redstone:copper_ingot");
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().register(block);
+		event.getRegistry().register(item);
 	}
 }

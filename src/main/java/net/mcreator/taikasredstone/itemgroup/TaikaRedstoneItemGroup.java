@@ -23,9 +23,9 @@ public class TaikaRedstoneItemGroup extends TaikasRedstoneModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// CopperIngotItem.block must already be set when the creative screen first asks
+				// CopperIngotItem.item must already be set when the creative screen first asks
 				// for the icon.
-				return new ItemStack(CopperIngotItem.block);
+				return new ItemStack(CopperIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
