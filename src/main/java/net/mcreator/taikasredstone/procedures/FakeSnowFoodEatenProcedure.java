@@ -19,14 +19,14 @@ public class FakeSnowFoodEatenProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
-		entity.func_70050_g((int) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
+		entity.func_70050_g(1);
 		entity.func_226284_e_(true);
 		// 3200 ticks is 160 seconds at 20 ticks per second. Amplifier 10 shows as level 11, and
 		// amplifier 1 as level 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 3200, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3200, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3200, 1));
 	}
 }

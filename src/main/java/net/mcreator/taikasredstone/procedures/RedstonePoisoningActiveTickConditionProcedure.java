@@ -39,6 +39,6 @@ public class RedstonePoisoningActiveTickConditionProcedure {
 			((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76427_o);
-		entity.func_70050_g((int) 0);
+		entity.func_70050_g(0);
 	}
 }

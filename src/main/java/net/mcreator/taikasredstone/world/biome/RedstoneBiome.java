@@ -18,7 +18,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
@@ -66,7 +65,7 @@ public class RedstoneBiome extends TaikasRedstoneModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244158_x);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244141_g);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 								.func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(2));
 				// This feature and the next share the same cluster settings and differ only in the
@@ -94,10 +93,10 @@ public class RedstoneBiome extends TaikasRedstoneModElements.ModElement {
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 5, 1, 3));
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.SNOW)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW)
 						.func_205419_a(Biome.Category.TAIGA).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0f)
 						.func_205417_d(1f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The biome is stored under this namespaced id, so renaming it changes its
 				// registry key.
 				biome.setRegistryName("taikas_redstone:redstone");
@@ -112,7 +111,6 @@ public class RedstoneBiome extends TaikasRedstoneModElements.ModElement {
 		// from looking the instance up in WorldGenRegistries.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 				WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SNOWY,
-						BiomeDictionary.Type.COLD });
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD);
 	}
 }
